@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -605,10 +605,10 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Screen1".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
         // The global-variable environment gets the form name plus a suffix: "Screen1" becomes
         // "Screen1-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null during queuing. $define sets it to this only after run()
         // returns.
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component is stored in the public field whose name equals the component
                     // symbol, such as the Button7 field for the Button7 symbol. Renaming a field
                     // without renaming the symbol makes this reflective store fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    SlotSet.setField.apply3(this, component$Mnname, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1730,7 +1730,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             sofar = Pair.make(misc.symbol$To$String(symbol), sofar);
         }
-        Object joined = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(sofar));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(sofar).toArray(new CharSequence[argsArray.length]));
         CharSequence joinedChars;
         try {
             joinedChars = (CharSequence) joined;
