@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -102,6 +106,31 @@ public class BluetoothCarTest {
         byte[] received = new byte[car.available()];
         car.read(received);
         assertEquals("fisdbalpn", new String(received, "UTF-8"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheCarConnected() throws Exception {
+        ActivityController<? extends Screen1> controller = Screen1Test.start();
+        pick(controller.get(), "00:11:22:33:AA:BB Red");
+        BluetoothSocket socket = socketOf(controller.get().BluetoothClient1);
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        controller.get().Button1.getView().performClick();
+        assertSame(socket, socketOf(controller.get().BluetoothClient1));
+        assertEquals('f', shadowOf(socket).getOutputStreamSink().read());
+    }
+
+    @Test
+    public void closingTheScreenLetsTheCarGo() throws Exception {
+        ActivityController<? extends Screen1> controller = Screen1Test.start();
+        Screen1 screen = controller.get();
+        pick(screen, "00:11:22:33:AA:BB Red");
+        BluetoothSocket socket = socketOf(screen.BluetoothClient1);
+        controller.pause().stop().destroy();
+        assertFalse(socket.isConnected());
+        // a handler that would run without fault: the gone screen takes no more events
+        assertFalse(EventDispatcher.dispatchEvent(screen.ListPicker1, "BeforePicking"));
     }
 
     @Test

@@ -19,16 +19,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     /** Screen1 started as Android starts it: from the manifest's launcher entry. */
     static Screen1 launch() throws Exception {
+        return start().get();
+    }
+
+    static ActivityController<? extends Screen1> start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<?> screen = Class.forName(intent.getComponent().getClassName());
-        return (Screen1) Robolectric.buildActivity(screen.asSubclass(Screen1.class), intent).setup().get();
+        return Robolectric.buildActivity(screen.asSubclass(Screen1.class), intent).setup();
     }
 
     @Test

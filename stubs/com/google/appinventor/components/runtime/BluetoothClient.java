@@ -23,6 +23,11 @@ public class BluetoothClient implements Component {
     private BluetoothSocket socket;
 
     public BluetoothClient(Component container) {
+        ((Form) container).closeOnDestroy.add(() -> {
+            if (socket != null) {
+                socket.close();
+            }
+        });
     }
 
     @Override

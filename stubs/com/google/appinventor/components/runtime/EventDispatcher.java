@@ -26,6 +26,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the delegate, as when its screen is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.values().forEach(names -> names.values().forEach(delegates -> delegates.remove(delegate)));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

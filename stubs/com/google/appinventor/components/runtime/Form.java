@@ -5,6 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the component runtime's Form: the Activity a screen extends. On create it makes the
  * screen's root view, the container of the top-level components, and has the screen define itself.
@@ -12,6 +17,8 @@ import android.widget.LinearLayout;
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
+    /** What the components hold open, such as a Bluetooth link: closed when the screen is destroyed. */
+    final List<Closeable> closeOnDestroy = new ArrayList<>();
 
     /** The screen shown last, whose components the runtime's symbols stand for. */
     public static Form getActiveForm() {
@@ -26,6 +33,19 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         $define();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        for (Closeable closeable : closeOnDestroy) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                // already broken: nothing left to release
+            }
+        }
+        super.onDestroy();
     }
 
     /** Builds the screen's components, sets their properties and registers their events. */
