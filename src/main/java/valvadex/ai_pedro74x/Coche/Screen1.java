@@ -596,8 +596,8 @@ public class Screen1 extends Form implements Runnable {
         Runnable runtimeRunnable;
         try {
             runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         // A module that is not a Runnable is reported as a WrongType for argument 1 of
         // Runnable.run().
@@ -619,14 +619,14 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable findRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            findRunnable = (Runnable) find;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        findRunnable.run();
+        runtimeRunnableAgain.run();
         // Every queuing step has two branches. In the REPL, properties are set and components are
         // added to the live runtime at once. Otherwise the work is only queued, and $define
         // carries it out later in queue order.
@@ -1421,13 +1421,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean b = this.form$Mnenvironment != null;
-        if (b) {
-            b = this.form$Mnenvironment.isBound(name);
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
         // With no environment yet, or an unbound name, the caller's default is returned. Callers
         // cannot tell a missing name from one that is bound to the default value.
-        return b ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1552,8 +1552,8 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1570,25 +1570,25 @@ public class Screen1 extends Form implements Runnable {
                 // nullValueThunk.
                 Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (vars != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) vars;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, vars);
+                        pair = (Pair) vars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, vars);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = pair.getCar();
                     Object name = lists.car.apply1(varVal);
                     Object val$Mnthunk = lists.cadr.apply1(varVal);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     // Each global is bound to the result of calling its thunk once, at definition
                     // time, not to the thunk itself.
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    vars = pair2.getCdr();
+                    vars = pair.getCdr();
                 }
                 // Deferred form-level work, here the Screen1 property promise, is forced after the
                 // global variables are set up and before any component is constructed. It runs in
@@ -1598,8 +1598,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Each entry is a Promise, so force evaluates its thunk on first use.
                     misc.force(thunkPair.getCar());
@@ -1616,13 +1616,13 @@ public class Screen1 extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) descriptors;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     // The init thunk is read but not used in this pass. Construction and property
                     // setting are kept in separate passes.
@@ -1632,8 +1632,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, container$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object container$Mncomponent = lookupInFormEnvironment(containerSymbol);
                     // The type is a class-name string and the container object is the single
@@ -1647,25 +1647,25 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binding the new component under its own name is what lets later children use
                     // it as their container and lets dispatchEvent recognise it.
                     addToFormEnvironment(componentSymbol, componentObject);
-                    descriptors = pair3.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // The second pass walks the same reversed list again, so properties are applied in
                 // creation order once every component exists.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of Boolean.FALSE means there are no designer properties to
@@ -1673,25 +1673,25 @@ public class Screen1 extends Form implements Runnable {
                     if (Boolean.FALSE != init$Mnthunk) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    descriptors = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // The third pass again follows creation order. It initialises components only
                 // after all property thunks have run.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) descriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // The component is fetched back from its named field, so this pass depends on
                     // the same field-name match used at creation time.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError yre) {
                 processException(yre);
@@ -1713,8 +1713,8 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) list;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, list);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, list);
             }
             list = pair.getCdr();
             Object element = pair.getCar();
@@ -1732,10 +1732,10 @@ public class Screen1 extends Form implements Runnable {
         CharSequence joinedChars;
         try {
             joinedChars = (CharSequence) joined;
-        } catch (ClassCastException e3) {
+        } catch (ClassCastException e) {
             // A join result that is not a CharSequence is reported as a WrongType for
             // string->symbol.
-            throw new WrongType(e3, "string->symbol", 1, joined);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(joinedChars);
     }
