@@ -1522,7 +1522,7 @@ public class Screen1 extends Form implements Runnable {
         // The handler is found under the full event name. The lookup succeeds only when that name
         // equals the symbol the handler was stored under, such as Button7$Click. An unbound name
         // yields Boolean.FALSE, and dispatchEvent then applies that value as the handler.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Registers events, creates the global variables and components, then runs their initializers.
@@ -1624,9 +1624,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used in this pass. Construction and property
-                    // setting are kept in separate passes.
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1666,7 +1663,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of Boolean.FALSE means there are no designer properties to
                     // apply. BluetoothClient1 is queued that way and is skipped here.
@@ -1687,7 +1683,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is fetched back from its named field, so this pass depends on
                     // the same field-name match used at creation time.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1706,9 +1701,8 @@ public class Screen1 extends Form implements Runnable {
      * Any argument that is not a Symbol throws WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList sofar = LList.Empty;
-        Object list = args;
+        Object list = LList.makeList(argsArray, 0);
         while (list != LList.Empty) {
             Pair pair;
             try {
@@ -1728,16 +1722,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             sofar = Pair.make(misc.symbol$To$String(symbol), sofar);
         }
-        Object joined = mstrings.stringAppend(LList.reverseInPlace(sofar).toArray(new CharSequence[argsArray.length]));
-        CharSequence joinedChars;
-        try {
-            joinedChars = (CharSequence) joined;
-        } catch (ClassCastException e) {
-            // A join result that is not a CharSequence is reported as a WrongType for
-            // string->symbol.
-            throw new WrongType(e, "string->symbol", 1, joined);
-        }
-        return misc.string$To$Symbol(joinedChars);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(sofar).toArray(new CharSequence[argsArray.length])));
     }
 
     /**
@@ -1772,10 +1757,9 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
         // Arity 0 with no name: a nameless thunk, like all the init thunks below.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
         // The source location is attached as a property so the thunk can be traced.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3152891362112426284.scm:547");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3152891362112426284.scm:547");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         // These thunks are static, but every constructor call replaces them with methods bound to
         // the newest instance's frame. Thunks queued earlier keep pointing at the older frame.
