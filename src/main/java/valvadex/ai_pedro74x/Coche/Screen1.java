@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON1_CLASS_REPL;
     static final FString HA2_CLASS_ALT;
     static final IntNum NUM_70;
-    static final IntNum NUM_16777215;
+    static final IntNum COLOR_TRANSPARENT_HA2;
     static final SimpleSymbol SYM_HA2;
     static final FString HA2_CLASS_REPL;
     static final SimpleSymbol SYM_CLICK;
@@ -293,7 +293,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_HA1;
     static final FString HA1_CLASS_REPL;
     static final FString HA10_CLASS_ALT;
-    static final IntNum NUM_NEG2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum NUM_30;
     static final SimpleSymbol SYM_HEIGHT;
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
             HA2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_70 = IntNum.make(70);
             // Made from a plain int, unlike the two-word constants.
-            NUM_16777215 = IntNum.make(16777215);
+            COLOR_TRANSPARENT_HA2 = IntNum.make(16777215);
             SYM_HA2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -564,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_HA1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA10_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_NEG2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUM_30 = IntNum.make(30);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -977,25 +977,25 @@ public class Screen1 extends Form implements Runnable {
     static Object ha10InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_HEIGHT, NUM_30, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_HEIGHT, NUM_30, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA10, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha17InitRepl() throws Throwable {
@@ -1031,12 +1031,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object ha2InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_BACKGROUND_COLOR, NUM_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_HA2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, NUM_70, SYM_NUMBER);
     }
 
     static Object ha2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_BACKGROUND_COLOR, NUM_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_BACKGROUND_COLOR, COLOR_TRANSPARENT_HA2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, NUM_70, SYM_NUMBER);
     }
 
@@ -1100,13 +1100,13 @@ public class Screen1 extends Form implements Runnable {
     static Object ha3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha4InitRepl() throws Throwable {
@@ -1206,13 +1206,13 @@ public class Screen1 extends Form implements Runnable {
     static Object ha7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_HEIGHT, NUM_82, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha8InitRepl() throws Throwable {
@@ -1245,13 +1245,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object ha16InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA16, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_WIDTH, NUM_30, SYM_NUMBER);
     }
 
     static Object ha16Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA16, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HA16, SYM_WIDTH, NUM_30, SYM_NUMBER);
     }
 
@@ -1268,13 +1268,13 @@ public class Screen1 extends Form implements Runnable {
     static Object ha13InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA13, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_HEIGHT, NUM_40, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA13, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_HEIGHT, NUM_40, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA13, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha19InitRepl() throws Throwable {
@@ -1288,29 +1288,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object image1InitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         // Both sizes use the same -2 value as the full-width arrangements, and the picture is
         // loaded by file name.
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "3d_steel_text_effect.png", SYM_TEXT);
     }
 
     static Object image1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "3d_steel_text_effect.png", SYM_TEXT);
     }
 
     static Object ha11InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_HEIGHT, NUM_60, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_BACKGROUND_COLOR, COLOR_GRAY_HA11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_HEIGHT, NUM_60, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HA11, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ha12InitRepl() throws Throwable {
